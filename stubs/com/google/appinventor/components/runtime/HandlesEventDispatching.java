@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the App Inventor runtime's HandlesEventDispatching: a screen that runs the handler
+ * of each event delegated to it.
+ */
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+   boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the App Inventor runtime's YailRuntimeError: an error of a screen's blocks, with
+ * its type.
+ */
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+   private final String errorType;
+
+   public YailRuntimeError(String message, String errorType) {
+      super(message);
+      this.errorType = errorType;
+   }
+
+   public String getErrorType() {
+      return this.errorType;
+   }
+}

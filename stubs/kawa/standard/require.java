@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Kawa Scheme's kawa.standard.require: finds a module's instance by class name.
+ */
+package kawa.standard;
+
+import gnu.expr.ModuleInfo;
+
+public class require {
+   public static Object find(String className) throws ReflectiveOperationException {
+      return ModuleInfo.find(className);
+   }
+}
