@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -338,15 +337,12 @@ public class conectar extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       // The youngandroid runtime module has to run first, so that the runtime statics and the flag
       // read below are set up.
-      Object obj1 = require.find("com.google.youngandroid.runtime");
-      Runnable runnable = (Runnable)obj1;
-      runnable.run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // Both environments are named after the form symbol, for example "conectar" and
       // "conectar-global-vars".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString x = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(x == null ? null : x.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
       // Cleared here and restored by $define after this pass, so the static does not point to a
       // screen that is only half set up.
       conectar = null;
@@ -355,9 +351,7 @@ public class conectar extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      obj1 = require.find("com.google.youngandroid.runtime");
-      runnable = (Runnable)obj1;
-      runnable.run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       // g$telefono starts out as the empty string in both branches. bningresar$Click later
       // replaces it with the DeviceId result.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -592,7 +586,6 @@ public class conectar extends Form implements Runnable {
       Object arg0 = runtime.sanitizeComponentData(errorNumber);
       runtime.sanitizeComponentData(message);
       runtime.setThisForm();
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       // If the sanitized value is a Package, an Unbound Variable runtime error is raised through
       // runtime.signalRuntimeError, naming $errorNumber, and the comparison does not go ahead with
       // that value.
@@ -601,7 +594,7 @@ public class conectar extends Form implements Runnable {
       }
 
       // error 1103 is shown as a missing internet connection
-      return runtime.callYailPrimitive(equalMethod, LList.list2(arg0, Lit17), Lit18, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit19, Lit20, LList.list1("Sin conexi\u00f3n a INTERNET"), Lit21) : runtime.callComponentMethod(Lit19, Lit20, LList.list1("Error en la aplicacion"), Lit22);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, Lit17), Lit18, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit19, Lit20, LList.list1("Sin conexi\u00f3n a INTERNET"), Lit21) : runtime.callComponentMethod(Lit19, Lit20, LList.list1("Error en la aplicacion"), Lit22);
    }
 
    /**
@@ -727,7 +720,6 @@ public class conectar extends Form implements Runnable {
       // result. The imei field built below therefore always reflects this call rather than the
       // empty starting value.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callComponentMethod(Lit65, Lit66, LList.Empty, LList.Empty));
-      Object result;
       // Compares the string length of pclave.Text against Lit68 (6) with >=. For example, "abc123"
       // has length 6, so the request is sent; "abc12" has length 5, so only mensaje's text changes
       // and nothing is sent.
@@ -742,12 +734,10 @@ public class conectar extends Form implements Runnable {
          // clave from pclave.Text, and imei from g$telefono trimmed of surrounding whitespace. Its
          // encoded text is the single argument to PostText. The server's reply comes back through
          // Web1$GotText, not as this call's result.
-         result = runtime.callComponentMethod(Lit70, Lit76, LList.list1(runtime.callComponentMethod(Lit70, Lit77, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("usuario", runtime.getProperty$1(Lit53, Lit45)), Lit78, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("clave", runtime.getProperty$1(Lit58, Lit45)), Lit79, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("imei", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit80, "trim")), Lit81, "make a list")), Lit82, "make a list")), Lit83)), Lit84);
+         return runtime.callComponentMethod(Lit70, Lit76, LList.list1(runtime.callComponentMethod(Lit70, Lit77, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("usuario", runtime.getProperty$1(Lit53, Lit45)), Lit78, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("clave", runtime.getProperty$1(Lit58, Lit45)), Lit79, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("imei", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit80, "trim")), Lit81, "make a list")), Lit82, "make a list")), Lit83)), Lit84);
       } else {
-         result = runtime.setAndCoerceProperty$Ex(Lit42, Lit45, "La contrase\u00F1a debe tener mas de 6 caracteres", Lit5);
+         return runtime.setAndCoerceProperty$Ex(Lit42, Lit45, "La contrase\u00F1a debe tener mas de 6 caracteres", Lit5);
       }
-
-      return result;
    }
 
    /**
@@ -809,39 +799,34 @@ public class conectar extends Form implements Runnable {
       runtime.sanitizeComponentData(responseType);
       Object content = runtime.sanitizeComponentData(responseContent);
       runtime.setThisForm();
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       // If the code is a Package, an Unbound Variable error naming $responseCode is raised instead
       // of comparing it.
       if (code instanceof Package) {
          code = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"), "Unbound Variable");
       }
 
-      Object result;
       // The match uses yail-equal against Lit103 (404), so the alert fires only for that exact
       // code. For example, a 500 response with an empty body falls through to the "unknown error"
       // alert.
-      if (runtime.callYailPrimitive(equalMethod, LList.list2(code, Lit103), Lit104, "=") != Boolean.FALSE) {
-         result = runtime.callComponentMethod(Lit19, Lit20, LList.list1("Conexi\u00f3n no operativa"), Lit105);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, Lit103), Lit104, "=") != Boolean.FALSE) {
+         return runtime.callComponentMethod(Lit19, Lit20, LList.list1("Conexi\u00f3n no operativa"), Lit105);
       } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit106), " is not bound in the current context"), "Unbound Variable") : content, "error_login"), Lit107, "contains") != Boolean.FALSE) {
-         result = runtime.callComponentMethod(Lit19, Lit20, LList.list1("Usuario o contrase\u00F1a err\u00f3neo"), Lit108);
+         return runtime.callComponentMethod(Lit19, Lit20, LList.list1("Usuario o contrase\u00F1a err\u00f3neo"), Lit108);
       } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit106), " is not bound in the current context"), "Unbound Variable") : content, "login_ok"), Lit109, "contains") != Boolean.FALSE) {
          // On success, Notifier1.ShowMessageDialog gets the whole response body as its message,
          // "Bienvenido: " as its title and "Ok" as its button. For example, a body of
          // "login_ok;42" is shown in full.
          runtime.callComponentMethod(Lit19, Lit110, LList.list3(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit106), " is not bound in the current context"), "Unbound Variable") : content, "Bienvenido: ", "Ok"), Lit111);
-         ModuleMethod openScreenMethod = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
          if (content instanceof Package) {
             content = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit106), " is not bound in the current context"), "Unbound Variable");
          }
 
          // Opens the screen named "buscador" and passes the full response body as its start value.
          // The result of that call becomes the handler's result.
-         result = runtime.callYailPrimitive(openScreenMethod, LList.list2("buscador", content), Lit112, "open another screen with start value");
+         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("buscador", content), Lit112, "open another screen with start value");
       } else {
-         result = runtime.callComponentMethod(Lit19, Lit20, LList.list1("Error desconocido"), Lit113);
+         return runtime.callComponentMethod(Lit19, Lit20, LList.list1("Error desconocido"), Lit113);
       }
-
-      return result;
    }
 
    /**
@@ -861,13 +846,9 @@ public class conectar extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object value) {
-      // true only when the form environment exists
-      int i = this.form$Mnenvironment == null ? 1 : 0;
-      i++;
-      boolean bool = (i & 1) != 0;
       // Falls back to the caller's value when the environment is missing or the symbol is unbound.
       // So the one-argument form returns FALSE for an unknown name instead of throwing.
-      return (bool ? this.form$Mnenvironment.isBound(symbol) : bool) ? this.form$Mnenvironment.get(symbol) : value;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : value;
    }
 
    /**
@@ -1011,12 +992,11 @@ public class conectar extends Form implements Runnable {
          // component whose container is Lit0 looks up the screen object through that binding.
          conectar = this;
          this.addToFormEnvironment(Lit0, this);
-         LList events = this.events$Mnto$Mnregister;
 
          Pair pair;
          // Each pending pair is registered with EventDispatcher so that dispatchEvent receives its
          // events. A non-Pair entry raises WrongType.
-         for (Object entry = events; entry != LList.Empty; entry = pair.getCdr()) {
+         for (Object entry = this.events$Mnto$Mnregister; entry != LList.Empty; entry = pair.getCdr()) {
             try {
                pair = (Pair)entry;
             } catch (ClassCastException e) {
@@ -1035,9 +1015,8 @@ public class conectar extends Form implements Runnable {
             // bound after the declared globals. For example, g$telefono is bound first, by calling
             // emptyStringThunk.
             this.addToGlobalVars(Lit2, nullValueThunk);
-            LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
-            for (Object entry = varValuePairs; entry != LList.Empty; entry = pair.getCdr()) {
+            for (Object entry = lists.reverse(this.global$Mnvars$Mnto$Mncreate); entry != LList.Empty; entry = pair.getCdr()) {
                try {
                   pair = (Pair)entry;
                } catch (ClassCastException e) {
@@ -1087,7 +1066,6 @@ public class conectar extends Form implements Runnable {
 
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
@@ -1126,7 +1104,6 @@ public class conectar extends Form implements Runnable {
                }
 
                Object componentInfo = pair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1144,7 +1121,6 @@ public class conectar extends Form implements Runnable {
 
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1162,11 +1138,8 @@ public class conectar extends Form implements Runnable {
     * raises WrongType.
     */
    public static SimpleSymbol symbolAppend(Object... symbols) throws Throwable {
-      LList lst = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod appendMethod = strings.string$Mnappend;
-      LList strings = LList.Empty;
-      Object rest = lst;
+      LList names = LList.Empty;
+      Object rest = LList.makeList(symbols, 0);
 
       while (rest != LList.Empty) {
          Pair pair;
@@ -1186,10 +1159,10 @@ public class conectar extends Form implements Runnable {
             throw new WrongType(e, "symbol->string", 1, car);
          }
 
-         strings = Pair.make(misc.symbol$To$String(symbol), strings);
+         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object x = apply.apply2(appendMethod, LList.reverseInPlace(strings));
+      Object x = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
