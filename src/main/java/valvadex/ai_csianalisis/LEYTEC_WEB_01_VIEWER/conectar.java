@@ -583,18 +583,18 @@ public class conectar extends Form implements Runnable {
    public Object conectar$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
       runtime.sanitizeComponentData(component);
       runtime.sanitizeComponentData(functionName);
-      Object arg0 = runtime.sanitizeComponentData(errorNumber);
+      Object number = runtime.sanitizeComponentData(errorNumber);
       runtime.sanitizeComponentData(message);
       runtime.setThisForm();
       // If the sanitized value is a Package, an Unbound Variable runtime error is raised through
       // runtime.signalRuntimeError, naming $errorNumber, and the comparison does not go ahead with
       // that value.
-      if (arg0 instanceof Package) {
-         arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit16), " is not bound in the current context"), "Unbound Variable");
+      if (number instanceof Package) {
+         number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit16), " is not bound in the current context"), "Unbound Variable");
       }
 
       // error 1103 is shown as a missing internet connection
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, Lit17), Lit18, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit19, Lit20, LList.list1("Sin conexi\u00f3n a INTERNET"), Lit21) : runtime.callComponentMethod(Lit19, Lit20, LList.list1("Error en la aplicacion"), Lit22);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(number, Lit17), Lit18, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit19, Lit20, LList.list1("Sin conexi\u00f3n a INTERNET"), Lit21) : runtime.callComponentMethod(Lit19, Lit20, LList.list1("Error en la aplicacion"), Lit22);
    }
 
    /**
@@ -919,10 +919,10 @@ public class conectar extends Form implements Runnable {
     * else, and "End Application" as the button text. Any failure while doing this is rethrown
     * unchecked through rethrow$.
     */
-   public void processException(Object object) {
+   public void processException(Object exception) {
       try {
-         Object obj1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, Lit1));
-         RuntimeErrorAlert.alert(this, obj1 == null ? null : obj1.toString(), object instanceof YailRuntimeError ? ((YailRuntimeError)object).getErrorType() : "Runtime Error", "End Application");
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable undeclared) {
          throw rethrow$(undeclared);
       }
@@ -937,15 +937,15 @@ public class conectar extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       boolean result = false;
-      SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-      if (this.isBoundInFormEnvironment(simpleSymbol)) {
-         if (this.lookupInFormEnvironment(simpleSymbol) == component) {
-            Object object = this.lookupHandler(componentName, eventName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
+            Object handler = this.lookupHandler(componentName, eventName);
             try {
                // Event arguments are turned into a Scheme list and applied to the handler. A
                // handler that throws is logged, its stack trace printed and an alert shown, and
                // the method then returns false.
-               Scheme.apply.apply2(object, LList.makeList(args, 0));
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
                result = true;
             } catch (Throwable exception) {
                this.androidLogForm(exception.getMessage());
@@ -965,8 +965,8 @@ public class conectar extends Form implements Runnable {
     */
    public Object lookupHandler(Object componentObject, Object eventName) {
       String componentName = componentObject == null ? null : componentObject.toString();
-      String eventSymbol = eventName != null ? eventName.toString() : null;
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName, eventSymbol)));
+      String eventString = eventName != null ? eventName.toString() : null;
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName, eventString)));
    }
 
    /**
@@ -1162,13 +1162,13 @@ public class conectar extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object x = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
-         sequence = (CharSequence)x;
+         sequence = (CharSequence)joined;
       } catch (ClassCastException e) {
-         throw new WrongType(e, "string->symbol", 1, x);
+         throw new WrongType(e, "string->symbol", 1, joined);
       }
 
       return misc.string$To$Symbol(sequence);
